@@ -1,13 +1,17 @@
 package ixrotro;
 
+import static ixrotro.Peers.BACK;
+import static ixrotro.Peers.CREATE;
+import static ixrotro.Peers.START;
+import static ixrotro.Peers.STOP;
+import static ixrotro.Peers.assertActivatedOnce;
+import static ixrotro.Peers.expected;
+import static ixrotro.Peers.handlers;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import java.util.List;
-import java.util.stream.Collectors;
 import mono.android.Runtime;
 import mono.android.TypeManager;
 import org.junit.Test;
@@ -30,15 +34,13 @@ public class LaunchTest
 		TypeManager.activations.clear ();
 		Runtime.calls.clear ();
 
+		// Android throws SuperNotCalledException here unless each forward reaches the base.
 		ActivityController<? extends Activity> controller = Robolectric.buildActivity (launcher, intent).create ().start ().resume ();
 		controller.get ().onBackPressed ();
 		controller.pause ().stop ();
 
 		assertEquals (LoginActivity.class, launcher);
-		assertEquals (1, TypeManager.activations.size ());
-		assertEquals ("StudentPlus_Android.LoginActivity, StudentPlus", TypeManager.activations.get (0).typeName ());
-		assertSame (controller.get (), TypeManager.activations.get (0).instance ());
-		List<String> handlers = Runtime.calls.stream ().map (call -> call.connector ()).collect (Collectors.toList ());
-		assertEquals (List.of ("GetOnCreate_Landroid_os_Bundle_Handler", "GetOnStartHandler", "GetOnBackPressedHandler", "GetOnStopHandler"), handlers);
+		assertActivatedOnce ("StudentPlus_Android.LoginActivity, StudentPlus", controller.get ());
+		assertEquals (expected (CREATE, START, BACK, STOP), handlers ("StudentPlus_Android.LoginActivity, StudentPlus"));
 	}
 }
