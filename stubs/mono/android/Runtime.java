@@ -6,7 +6,7 @@ package mono.android;
 
 public final class Runtime
 {
-	public record Call (java.lang.String managedType, java.lang.String connector, java.lang.String method, java.lang.Object self, java.lang.Object[] args) {}
+	public record Call (java.lang.String managedType, java.lang.String connector, java.lang.String method, java.lang.Object[] args) {}
 
 	/** Every call that reached the managed side, oldest first. */
 	public static final java.util.List<Call> calls = new java.util.ArrayList<> ();
@@ -50,7 +50,7 @@ public final class Runtime
 			.walk (frames -> frames.filter (frame -> frame.getDeclaringClass () != Runtime.class).findFirst ().orElseThrow ());
 		java.lang.Class<?> peer = caller.getDeclaringClass ();
 		Handler handler = handlers.get (peer).get (caller.getMethodName ());
-		calls.add (new Call (handler.managedType (), handler.connector (), caller.getMethodName (), self, args));
+		calls.add (new Call (handler.managedType (), handler.connector (), caller.getMethodName (), args));
 		if (!handler.callsBase ())
 			return null;
 		return java.lang.invoke.MethodHandles.privateLookupIn (peer, java.lang.invoke.MethodHandles.lookup ())
