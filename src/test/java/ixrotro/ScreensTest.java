@@ -49,6 +49,22 @@ public class ScreensTest
 		assertArrayEquals (new Object[] { item }, last ().args ());
 	}
 
+	/**
+	 * A drawer screen that overrides create, start and restart: launched, stopped and restarted,
+	 * each click, a drawer item and back, all recorded in order under its own managed type.
+	 */
+	private static <T extends Activity & NavigationView.OnNavigationItemSelectedListener> void drawerScreen (Class<T> screen, String name, String... clicks) throws Exception
+	{
+		ActivityController<T> controller = launch (screen);
+		controller.pause ().stop ().restart ();
+		click (controller.get (), clicks);
+		drawer (controller.get ());
+		controller.get ().onBackPressed ();
+
+		assertActivatedOnce (type (name), controller.get ());
+		assertEquals (expected (CREATE, START, RESTART, START, exports (clicks), DRAWER, BACK), handlers (type (name)));
+	}
+
 	@Test
 	public void loginMis () throws Exception
 	{
@@ -74,15 +90,7 @@ public class ScreensTest
 	@Test
 	public void home () throws Exception
 	{
-		ActivityController<HomeActivity> controller = launch (HomeActivity.class);
-		controller.pause ().stop ().restart ();
-		String[] clicks = { "OpenShortCut", "openCalendar", "openSettings", "openLogout", "OpenDetail" };
-		click (controller.get (), clicks);
-		drawer (controller.get ());
-		controller.get ().onBackPressed ();
-
-		assertActivatedOnce (type ("HomeActivity"), controller.get ());
-		assertEquals (expected (CREATE, START, RESTART, START, exports (clicks), DRAWER, BACK), handlers (type ("HomeActivity")));
+		drawerScreen (HomeActivity.class, "HomeActivity", "OpenShortCut", "openCalendar", "openSettings", "openLogout", "OpenDetail");
 	}
 
 	@Test
@@ -130,45 +138,21 @@ public class ScreensTest
 	@Test
 	public void directory () throws Exception
 	{
-		ActivityController<DirectoryActivity> controller = launch (DirectoryActivity.class);
-		controller.pause ().stop ().restart ();
-		String[] clicks = { "searchTextClr", "ScrollToAlphasearch", "tabchange", "OpenShortCut", "searchOnText",
-			"OpenDetail", "openCalendar", "openSettings", "openLogout", "openDashboard" };
-		click (controller.get (), clicks);
-		drawer (controller.get ());
-		controller.get ().onBackPressed ();
-
-		assertActivatedOnce (type ("DirectoryActivity"), controller.get ());
-		assertEquals (expected (CREATE, START, RESTART, START, exports (clicks), DRAWER, BACK), handlers (type ("DirectoryActivity")));
+		drawerScreen (DirectoryActivity.class, "DirectoryActivity", "searchTextClr", "ScrollToAlphasearch", "tabchange", "OpenShortCut",
+			"searchOnText", "OpenDetail", "openCalendar", "openSettings", "openLogout", "openDashboard");
 	}
 
 	@Test
 	public void email () throws Exception
 	{
-		ActivityController<EmailActivity> controller = launch (EmailActivity.class);
-		controller.pause ().stop ().restart ();
-		String[] clicks = { "OpenDetail", "openDashboard", "openCalendar", "openSettings", "openLogout", "OpenShortCut" };
-		click (controller.get (), clicks);
-		drawer (controller.get ());
-		controller.get ().onBackPressed ();
-
-		assertActivatedOnce (type ("EmailActivity"), controller.get ());
-		assertEquals (expected (CREATE, START, RESTART, START, exports (clicks), DRAWER, BACK), handlers (type ("EmailActivity")));
+		drawerScreen (EmailActivity.class, "EmailActivity", "OpenDetail", "openDashboard", "openCalendar", "openSettings", "openLogout", "OpenShortCut");
 	}
 
 	@Test
 	public void linksAndFiles () throws Exception
 	{
-		ActivityController<LinksAndFilesActivity> controller = launch (LinksAndFilesActivity.class);
-		controller.pause ().stop ().restart ();
-		String[] clicks = { "OpenDetail", "openCalendar", "openSettings", "openLogout", "openDashboard", "OpenShortCut",
-			"openInBrowser", "openPopUpWindow" };
-		click (controller.get (), clicks);
-		drawer (controller.get ());
-		controller.get ().onBackPressed ();
-
-		assertActivatedOnce (type ("LinksAndFilesActivity"), controller.get ());
-		assertEquals (expected (CREATE, START, RESTART, START, exports (clicks), DRAWER, BACK), handlers (type ("LinksAndFilesActivity")));
+		drawerScreen (LinksAndFilesActivity.class, "LinksAndFilesActivity", "OpenDetail", "openCalendar", "openSettings", "openLogout",
+			"openDashboard", "OpenShortCut", "openInBrowser", "openPopUpWindow");
 	}
 
 	/** Create, the options menu and one of its items, and a restart. */
@@ -204,15 +188,8 @@ public class ScreensTest
 	@Test
 	public void groupsIsActivatedAsItselfNotAsBaseActivity () throws Exception
 	{
-		ActivityController<GroupsActivity> controller = launch (GroupsActivity.class);
-		controller.pause ().stop ().restart ();
-		String[] clicks = { "openDashboard", "OpenShortCut", "OpenDetail", "openCalendar", "openSettings", "openLogout" };
-		click (controller.get (), clicks);
-		drawer (controller.get ());
-		controller.get ().onBackPressed ();
-
-		assertActivatedOnce (type ("GroupsActivity"), controller.get ());
-		assertEquals (expected (CREATE, START, RESTART, START, exports (clicks), DRAWER, BACK), handlers (type ("GroupsActivity")));
+		drawerScreen (GroupsActivity.class, "GroupsActivity", "openDashboard", "OpenShortCut", "OpenDetail", "openCalendar",
+			"openSettings", "openLogout");
 		assertEquals (handlers (type ("GroupsActivity")).size (), Runtime.calls.size ());
 	}
 
