@@ -6,14 +6,13 @@ import static ixrotro.Peers.START;
 import static ixrotro.Peers.STOP;
 import static ixrotro.Peers.assertActivatedOnce;
 import static ixrotro.Peers.expected;
+import static ixrotro.Peers.forget;
 import static ixrotro.Peers.handlers;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import mono.android.Runtime;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +30,7 @@ public class LaunchTest
 		Context context = RuntimeEnvironment.getApplication ();
 		Intent intent = context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ());
 		Class<? extends Activity> launcher = Class.forName (intent.getComponent ().getClassName ()).asSubclass (Activity.class);
-		TypeManager.activations.clear ();
-		Runtime.calls.clear ();
+		forget ();
 
 		// Android throws SuperNotCalledException here unless each forward reaches the base.
 		ActivityController<? extends Activity> controller = Robolectric.buildActivity (launcher, intent).create ().start ().resume ();

@@ -30,11 +30,17 @@ final class Peers
 	{
 	}
 
-	/** Forgets what earlier tests recorded, then creates, starts and resumes the activity. */
-	static <T extends Activity> ActivityController<T> launch (Class<T> type)
+	/** Forgets the activations and calls that earlier tests recorded. */
+	static void forget ()
 	{
 		TypeManager.activations.clear ();
 		Runtime.calls.clear ();
+	}
+
+	/** Forgets what earlier tests recorded, then creates, starts and resumes the activity. */
+	static <T extends Activity> ActivityController<T> launch (Class<T> type)
+	{
+		forget ();
 		return Robolectric.buildActivity (type).create ().start ().resume ();
 	}
 

@@ -1,6 +1,7 @@
 package ixrotro;
 
 import static ixrotro.Peers.handlers;
+import static ixrotro.Peers.forget;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -30,8 +31,7 @@ public class PeersTest
 	public void hybridWebViewClient ()
 	{
 		Context context = RuntimeEnvironment.getApplication ();
-		TypeManager.activations.clear ();
-		Runtime.calls.clear ();
+		forget ();
 		LinearLayout layout = new LinearLayout (context);
 		LockAccountWebView_HybridWebViewClient withLayout = new LockAccountWebView_HybridWebViewClient (layout);
 		LockAccountWebView_HybridWebViewClient plain = new LockAccountWebView_HybridWebViewClient ();
